@@ -1,0 +1,28 @@
+package net.mcreator.imaginesw.procedures;
+
+import net.mcreator.imaginesw.ImagineswElements;
+import net.minecraft.world.World;
+
+/**
+ * Right-clicking this block activates the world XP boost by passing only the world on. A null
+ * world is logged and nothing happens.
+ */
+@ImagineswElements.ModElement.Tag
+public class EncasedCarboniteStand2OnBlockRightClickedProcedure extends ImagineswElements.ModElement {
+	public EncasedCarboniteStand2OnBlockRightClickedProcedure(ImagineswElements instance) {
+		super(instance, 52);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure EncasedCarboniteStand2OnBlockRightClicked!");
+			return;
+		}
+		World world = (World) dependencies.get("world");
+		{
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("world", world);
+			CarboniteXpActivatedProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

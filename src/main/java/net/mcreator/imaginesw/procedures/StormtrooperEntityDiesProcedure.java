@@ -1,0 +1,124 @@
+package net.mcreator.imaginesw.procedures;
+
+import net.mcreator.imaginesw.ImagineswElements;
+import net.mcreator.imaginesw.item.E11Item;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+/**
+ * Drops at most one item at the death position. Three coin flips give eight leaves of about 1 in 8
+ * each: seven distinct items and one leaf with no drop.
+ */
+@ImagineswElements.ModElement.Tag
+public class StormtrooperEntityDiesProcedure extends ImagineswElements.ModElement {
+	public StormtrooperEntityDiesProcedure(ImagineswElements instance) {
+		super(instance, 26);
+	}
+
+	/**
+	 * Needs "x", "y" and "z" as Integer and "world" as World in the map. A missing key logs to
+	 * stderr and returns with no drop.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure StormtrooperEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure StormtrooperEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure StormtrooperEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure StormtrooperEntityDies!");
+			return;
+		}
+		// The (int) cast from Object unboxes an Integer, so any other boxed number stored under
+		// these keys throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double chance = 0;
+		double chance2 = 0;
+		double chance3 = 0;
+		// chance picks the half, chance3 the quarter and chance2 the final eighth. A fresh
+		// variable per level keeps the earlier flips unchanged.
+		chance = (double) (Math.random());
+		if (chance > 0.5) {
+			chance3 = (double) (Math.random());
+			if (chance3 > 0.5) {
+				chance2 = (double) (Math.random());
+				if (chance2 > 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(E11Item.block, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if (chance2 <= 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else if (chance3 <= 0.5) {
+				chance2 = (double) (Math.random());
+				if (chance2 > 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.field_185159_cQ, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if (chance2 <= 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.field_151137_ax, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		} else if (chance <= 0.5) {
+			chance3 = (double) (Math.random());
+			if (chance3 > 0.5) {
+				chance2 = (double) (Math.random());
+				// There is no else, so chance2 <= 0.5 here drops nothing, which happens about 1 in
+				// 8 overall.
+				if (chance2 > 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.field_151043_k, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else if (chance3 <= 0.5) {
+				chance2 = (double) (Math.random());
+				if (chance2 > 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.field_151042_j, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if (chance2 <= 0.5) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.field_151079_bi, (int) (1)));
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}
