@@ -1,0 +1,36 @@
+package net.mcreator.imaginesw.entity;
+
+import net.mcreator.imaginesw.ImagineswElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@ImagineswElements.ModElement.Tag
+public class BanthaEntity extends ImagineswElements.ModElement {
+	public static EntityType entity = null;
+
+	public BanthaEntity(ImagineswElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("bantha")
+						.setRegistryName("bantha");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

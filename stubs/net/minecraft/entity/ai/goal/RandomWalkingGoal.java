@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.14.4 for the imaginesw mod: a plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.14.4 for the imaginesw mod: a plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}
