@@ -12,7 +12,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
-	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -28,7 +27,6 @@ public abstract class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 
 	public Direction func_174811_aO() {
