@@ -62,9 +62,11 @@ public class LaunchTesting {
 	public static void main(String[] args) throws Exception {
 		launch();
 		for (IForgeRegistry<?> registry : registries())
-			for (Object value : registry.getValues())
-				if (((IForgeRegistry<Object>) registry).getKey(value).toString().startsWith(modId + ":"))
-					System.out.println(((ForgeRegistry<?>) registry).type.getSimpleName() + ": " + ((IForgeRegistry<Object>) registry).getKey(value));
+			for (Object value : registry.getValues()) {
+				ResourceLocation key = ((IForgeRegistry<Object>) registry).getKey(value);
+				if (key.toString().startsWith(modId + ":"))
+					System.out.println(((ForgeRegistry<?>) registry).type.getSimpleName() + ": " + key);
+			}
 		EntityType<?> ewok = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(modId, "ewok"));
 		System.out.println("Ewok spawns in: " + ForgeRegistries.BIOMES.getValues().stream()
 				.filter(biome -> biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(entry -> entry.entityType == ewok))
@@ -94,9 +96,12 @@ public class LaunchTesting {
 		FMLJavaModLoadingContext.activeModId = modId;
 		Class.forName(modClass).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : registries()) {
 			modBus.post(new RegistryEvent.Register(((ForgeRegistry<?>) registry).type, registry));
-			fillObjectHolders(scan, (ForgeRegistry<?>) registry);
+			fillObjectHolders(scan, (ForgeRegistry<?>) registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
@@ -113,10 +118,7 @@ public class LaunchTesting {
 		return server;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.memberName == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
