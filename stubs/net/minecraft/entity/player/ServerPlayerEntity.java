@@ -8,8 +8,13 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final List<Object> receivedPackets = new ArrayList<>();
+	public int permissionLevel;
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+	}
+
+	public boolean func_211513_k(int level) {
+		return permissionLevel >= level;
 	}
 }

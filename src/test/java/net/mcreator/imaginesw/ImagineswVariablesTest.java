@@ -108,7 +108,7 @@ class ImagineswVariablesTest {
 	}
 
 	@Test
-	void clientSyncIsStoredInOverworldAndSentOn() {
+	void clientSyncFromAnOperatorIsStoredInOverworldAndSentOn() {
 		MinecraftServer server = TestGame.server();
 		ServerPlayerEntity first = player(server);
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
@@ -119,6 +119,10 @@ class ImagineswVariablesTest {
 		first.field_70170_p = server.func_71218_a(DimensionType.THE_NETHER);
 		try {
 			MapVariables.clientSide = filled();
+			MapVariables.clientSide.syncData(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+			assertFalse(overworld.func_217481_x().func_215752_a(MapVariables::new, MapVariables.DATA_NAME).xpboost);
+			assertEquals(0, first.receivedPackets.size() + second.receivedPackets.size());
+			first.permissionLevel = 2;
 			MapVariables.clientSide.syncData(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 			MapVariables stored = overworld.func_217481_x().func_215752_a(MapVariables::new, MapVariables.DATA_NAME);
 			assertEquals(fields(filled()), fields(stored));
@@ -131,6 +135,7 @@ class ImagineswVariablesTest {
 		} finally {
 			players.remove(second);
 			first.field_70170_p = overworld;
+			first.permissionLevel = 0;
 		}
 	}
 }
