@@ -86,7 +86,7 @@ public class ColdSpawnerBlock extends ImagineswElements.ModElement {
 		@Override
 		public int func_149738_a(IWorldReader worldIn) {
 			// Fixed value; the world argument is ignored.
-			return (int) 1000;
+			return 1000;
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public class ColdSpawnerBlock extends ImagineswElements.ModElement {
 			// Inherited drops win. Only an empty list falls back to a single Items.field_151055_y.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class DiagonalgreyrightBlock extends ImagineswElements.ModElement {
 			// Inherited drops win. Only an empty list falls back to a single one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class ForestSpawnerBlock extends ImagineswElements.ModElement {
 		@Override
 		public int func_149738_a(IWorldReader worldIn) {
 			// Fixed value; the world argument is ignored.
-			return (int) 1000;
+			return 1000;
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class ForestSpawnerBlock extends ImagineswElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty, so this fallback yields no item.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 		@Override

@@ -67,14 +67,14 @@ public class ImperialchieledstoneplainBlock extends ImagineswElements.ModElement
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Every rotation passes through the facing unchanged in kind. For example, NORTH
 			// turned CLOCKWISE_90 becomes EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation that carries the current facing to its mirrored
 			// facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

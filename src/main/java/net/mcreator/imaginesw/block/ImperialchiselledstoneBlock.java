@@ -67,14 +67,14 @@ public class ImperialchiselledstoneBlock extends ImagineswElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Each rotation maps the facing directly. For example, SOUTH turned
 			// COUNTERCLOCKWISE_90 becomes EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// A mirror is expressed as the rotation that moves the current facing onto its
 			// reflection.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -66,14 +66,14 @@ public class ImperialsmoothpanelBlock extends ImagineswElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Every rotation is applied to the facing. For example, EAST turned CLOCKWISE_180
 			// becomes WEST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is turned into the rotation that takes the current facing to its
 			// reflection.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class TaigaSpawnerBlock extends ImagineswElements.ModElement {
 		@Override
 		public int func_149738_a(IWorldReader worldIn) {
 			// Fixed value; the world argument is ignored.
-			return (int) 1000;
+			return 1000;
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public class TaigaSpawnerBlock extends ImagineswElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty, so this fallback yields no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

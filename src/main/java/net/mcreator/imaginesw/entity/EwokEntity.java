@@ -130,11 +130,11 @@ public class EwokEntity extends ImagineswElements.ModElement {
 			// panic and avoidance.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.3F));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			// CreatureEntity.class matches every creature, this class included. The flee radius is
 			// 6.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CreatureEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CreatureEntity.class, 6F, 1, 1.2));
 		}
 
 		@Override
@@ -149,17 +149,17 @@ public class EwokEntity extends ImagineswElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokamb"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokamb"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("imaginesw:ewokdie"));
 		}
 
 		@Override

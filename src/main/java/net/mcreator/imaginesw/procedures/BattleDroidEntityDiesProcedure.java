@@ -61,27 +61,27 @@ public class BattleDroidEntityDiesProcedure extends ImagineswElements.ModElement
 					if (!world.field_72995_K) {
 						// Items appear at the block corner x, y, z, not the centre, because the
 						// integer coordinates are only widened to double.
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150451_bX, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150429_aA, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150429_aA, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (random <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151042_j, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_196633_cV, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_196633_cV, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -90,27 +90,27 @@ public class BattleDroidEntityDiesProcedure extends ImagineswElements.ModElement
 				random = Math.random();
 				if (random > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150368_y, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150368_y, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_196762_fd, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_196762_fd, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (random <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_191525_da, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -122,27 +122,27 @@ public class BattleDroidEntityDiesProcedure extends ImagineswElements.ModElement
 				random = Math.random();
 				if (random > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(E11Item.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(E11Item.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150442_at, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150442_at, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (random <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150442_at, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150442_at, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -153,27 +153,27 @@ public class BattleDroidEntityDiesProcedure extends ImagineswElements.ModElement
 				random = Math.random();
 				if (random > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150430_aB, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150430_aB, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150442_at, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150442_at, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (random <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150411_aY, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150411_aY, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150430_aB, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150430_aB, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

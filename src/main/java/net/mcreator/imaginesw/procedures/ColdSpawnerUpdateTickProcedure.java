@@ -34,17 +34,17 @@ public class ColdSpawnerUpdateTickProcedure extends ImagineswElements.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double random1 = 0;
-		random1 = (double) ((Math.random() * 2));
+		random1 = Math.random() * 2;
 		if (random1 >= 1) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new WampaEntity.CustomEntity(WampaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new WampaEntity.CustomEntity(WampaEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 0) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new TauntaunEntity.CustomEntity(TauntaunEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new TauntaunEntity.CustomEntity(TauntaunEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

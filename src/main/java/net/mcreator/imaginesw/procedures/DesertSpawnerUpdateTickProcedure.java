@@ -47,13 +47,13 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 		double random1 = 0;
 		// Each band of width 1 picks one mob, tested from the top down, so the first match wins.
 		// Example: 3.4 fails >= 6, >= 5 and >= 4, then matches >= 3 and gives a VortexEntity.
-		random1 = (7) * Math.random();
+		random1 = 7 * Math.random();
 		if (random1 >= 6) {
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new BanthaEntity.CustomEntity(BanthaEntity.entity, world);
 					// Yaw is random in [0, 360) from the world's own generator, and pitch is 0.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -61,7 +61,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new JawaEntity.CustomEntity(JawaEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -69,7 +69,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new SarlaacEntity.CustomEntity(SarlaacEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -77,7 +77,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new VortexEntity.CustomEntity(VortexEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -85,7 +85,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new LizardDesertEntity.CustomEntity(LizardDesertEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -93,7 +93,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new SnakeDesertEntity.CustomEntity(SnakeDesertEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -101,7 +101,7 @@ public class DesertSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 			{
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new SnakeDesertEntity.CustomEntity(SnakeDesertEntity.entity, world);
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -58,16 +58,16 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 		if (entity.func_174811_aO() == Direction.NORTH) {
 			// Compares blocks, not states, so any state of Blocks.field_150350_a counts as a free
 			// spot.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 				// The bottom is placed in its default state first and then re-read, so "facing" is
 				// set on the state actually in the world.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
 				// Any exception from the "facing" lookup, cast or update is swallowed, which
 				// leaves the bottom in its default state.
 				try {
 					{
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)));
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x + 1, y, z)));
+						world.func_180501_a(new BlockPos(x + 1, y, z),
 								(_bs.func_206870_a(
 										(net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.NORTH)),
@@ -79,20 +79,20 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				// When the spot is taken, the top just placed is replaced with the default state
 				// of Blocks.field_150350_a and one top block is handed back. A placer that is not
 				// a player gets nothing back.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z + 1), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
 				try {
 					{
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))));
-						world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z + 1)));
+						world.func_180501_a(new BlockPos(x, y, z + 1),
 								(_bs.func_206870_a(
 										(net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.EAST)),
@@ -101,20 +101,20 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				} catch (Exception e) {
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
 				try {
 					{
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)));
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x - 1, y, z)));
+						world.func_180501_a(new BlockPos(x - 1, y, z),
 								(_bs.func_206870_a(
 										(net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.SOUTH)),
@@ -123,22 +123,20 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				} catch (Exception e) {
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
-			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z - 1), EncasedcarbonitebottomBlock.block.func_176223_P(), 3);
 				try {
 					{
-						// This is the same position as the check above, since x and x + 0 are
-						// equal.
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z - 1)));
+						world.func_180501_a(new BlockPos(x, y, z - 1),
 								(_bs.func_206870_a(
 										(net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.WEST)),
@@ -147,10 +145,10 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				} catch (Exception e) {
 				}
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

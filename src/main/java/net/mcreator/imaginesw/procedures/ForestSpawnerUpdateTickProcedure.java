@@ -51,46 +51,46 @@ public class ForestSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 		double random1 = 0;
 		// Math.random() is in [0, 1), so random1 is in [0, 6). Each branch below takes a band one
 		// wide: 4.7 picks the snake and 0.3 the Gungan.
-		random1 = (double) ((Math.random() * 6));
+		random1 = Math.random() * 6;
 		// Thresholds must stay in descending order, because the first test that matches decides
 		// the band.
 		if (random1 >= 5) {
 			// Nothing spawns while world.field_72995_K is true, though the roll has already been
 			// made.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, (World) world);
+				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, world);
 				// Yaw is random in [0, 360) and pitch is 0.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 4) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 3) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ParrotEntity(EntityType.field_200783_W, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 2) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 1) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SarlaacForestEntity.CustomEntity(SarlaacForestEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SarlaacForestEntity.CustomEntity(SarlaacForestEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 0) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new GunganEntity.CustomEntity(GunganEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new GunganEntity.CustomEntity(GunganEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -51,51 +51,51 @@ public class JungleSpawnerUpdateTickProcedure extends ImagineswElements.ModEleme
 		double random1 = 0;
 		// random1 is in [0, 7), and each branch takes a band one wide. For example, 6.2 picks the
 		// Wookie and 0.4 the frog.
-		random1 = (double) ((Math.random() * 7));
+		random1 = Math.random() * 7;
 		// Thresholds must stay in descending order, because the first test that matches decides
 		// the band. Adding a mob means raising the multiplier too.
 		if (random1 >= 6) {
 			// Nothing spawns while world.field_72995_K is true, though the roll still happens.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new WookieEntity.CustomEntity(WookieEntity.entity, (World) world);
+				Entity entityToSpawn = new WookieEntity.CustomEntity(WookieEntity.entity, world);
 				// Yaw is random in [0, 360) and pitch is 0.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 5) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ParrotEntity(EntityType.field_200783_W, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 4) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 3) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 2) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 1) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SarlaacForestEntity.CustomEntity(SarlaacForestEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SarlaacForestEntity.CustomEntity(SarlaacForestEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 0) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FrogEntity.CustomEntity(FrogEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FrogEntity.CustomEntity(FrogEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -49,75 +49,75 @@ public class RodianHunterEntityDiesProcedure extends ImagineswElements.ModElemen
 		double chance2 = 0;
 		double chance3 = 0;
 		// Each "> 0.5" test on Math.random() is close to a fair coin flip.
-		chance = (double) (Math.random());
+		chance = Math.random();
 		if (chance > 0.5) {
-			chance3 = (double) (Math.random());
+			chance3 = Math.random();
 			if (chance3 > 0.5) {
 				// Overwriting chance here does not affect the outer else-if, which is never
 				// evaluated once this branch has been taken.
-				chance = (double) (Math.random());
+				chance = Math.random();
 				// There is no else, so a failed flip drops nothing: E11Item.block and no drop each
 				// come out about 1 in 8.
 				if (chance > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(E11Item.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(E11Item.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (chance3 <= 0.5) {
-				chance = (double) (Math.random());
+				chance = Math.random();
 				if (chance > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150451_bX, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150451_bX, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance <= 0.5) {
 					if (!world.field_72995_K) {
 						// Items.field_151043_k drops from the other outer branch as well, so its
 						// total chance is about 1 in 4.
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		} else if (chance <= 0.5) {
-			chance3 = (double) (Math.random());
+			chance3 = Math.random();
 			if (chance3 > 0.5) {
-				chance = (double) (Math.random());
+				chance = Math.random();
 				if (chance > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151166_bC, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151166_bC, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (chance3 <= 0.5) {
-				chance = (double) (Math.random());
+				chance = Math.random();
 				if (chance > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151116_aA, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151116_aA, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151042_j, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

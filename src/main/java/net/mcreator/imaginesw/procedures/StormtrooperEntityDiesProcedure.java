@@ -50,71 +50,71 @@ public class StormtrooperEntityDiesProcedure extends ImagineswElements.ModElemen
 		double chance3 = 0;
 		// chance picks the half, chance3 the quarter and chance2 the final eighth. A fresh
 		// variable per level keeps the earlier flips unchanged.
-		chance = (double) (Math.random());
+		chance = Math.random();
 		if (chance > 0.5) {
-			chance3 = (double) (Math.random());
+			chance3 = Math.random();
 			if (chance3 > 0.5) {
-				chance2 = (double) (Math.random());
+				chance2 = Math.random();
 				if (chance2 > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(E11Item.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(E11Item.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance2 <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150451_bX, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150451_bX, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (chance3 <= 0.5) {
-				chance2 = (double) (Math.random());
+				chance2 = Math.random();
 				if (chance2 > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_185159_cQ, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_185159_cQ, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance2 <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151137_ax, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151137_ax, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		} else if (chance <= 0.5) {
-			chance3 = (double) (Math.random());
+			chance3 = Math.random();
 			if (chance3 > 0.5) {
-				chance2 = (double) (Math.random());
+				chance2 = Math.random();
 				// There is no else, so chance2 <= 0.5 here drops nothing, which happens about 1 in
 				// 8 overall.
 				if (chance2 > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (chance3 <= 0.5) {
-				chance2 = (double) (Math.random());
+				chance2 = Math.random();
 				if (chance2 > 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151042_j, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (chance2 <= 0.5) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151079_bi, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151079_bi, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -48,38 +48,38 @@ public class SwampSpawnerUpdateTickProcedure extends ImagineswElements.ModElemen
 		double random1 = 0;
 		// random1 is in [0, 5) with bands one wide. For example, 3.2 picks SnakeSwampEntity and
 		// 0.9 SarlaacSwampEntity.
-		random1 = (double) ((Math.random() * 5));
+		random1 = Math.random() * 5;
 		// Thresholds must stay in descending order, because the first test that matches decides
 		// the band.
 		if (random1 >= 4) {
 			// Nothing spawns while world.field_72995_K is true, though the roll still happens.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FrogEntity.CustomEntity(FrogEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FrogEntity.CustomEntity(FrogEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 3) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SnakeSwampEntity.CustomEntity(SnakeSwampEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SnakeSwampEntity.CustomEntity(SnakeSwampEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 2) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 1) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 0) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SarlaacSwampEntity.CustomEntity(SarlaacSwampEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SarlaacSwampEntity.CustomEntity(SarlaacSwampEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -49,38 +49,38 @@ public class TaigaSpawnerUpdateTickProcedure extends ImagineswElements.ModElemen
 		double random1 = 0;
 		// random1 is in [0, 5) with bands one wide. For example, 3.5 picks the fox and 2.1 the
 		// parrot.
-		random1 = (double) ((Math.random() * 5));
+		random1 = Math.random() * 5;
 		// Thresholds must stay in descending order, because the first test that matches decides
 		// the band.
 		if (random1 >= 4) {
 			// Nothing spawns while world.field_72995_K is true, though the roll still happens.
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EwokEntity.CustomEntity(EwokEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new EwokEntity.CustomEntity(EwokEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 3) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new FoxEntity(EntityType.field_220356_B, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new FoxEntity(EntityType.field_220356_B, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 2) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new ParrotEntity(EntityType.field_200783_W, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 1) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new SnakeEntity.CustomEntity(SnakeEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (random1 >= 0) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				Entity entityToSpawn = new LizardEntity.CustomEntity(LizardEntity.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
