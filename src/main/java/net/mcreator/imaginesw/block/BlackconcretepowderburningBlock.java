@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -63,20 +61,18 @@ public class BlackconcretepowderburningBlock extends ImagineswElements.ModElemen
 		}
 
 		/**
-		 * Client only: this method is stripped from the server build, which is why it may reach
-		 * the client Minecraft singleton.
+		 * Client only: this method is stripped from the server build.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// Spawns two particles per call, each with zero velocity. With j = 64 the random y
-			// lands in [64.7, 65.7), always above the block's top face, while x and z each span
-			// the full block width [i, i+1).
+			// lands in [64.7, 65.7), around the block's top face, while x and z each span the
+			// full block width [i, i+1).
 			for (int l = 0; l < 2; ++l) {
 				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 1.0;
 				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 1.0 + 0.5;

@@ -220,8 +220,8 @@ public class EwokEntity extends ImagineswElements.ModElement {
 
 			leftarm = new RendererModel(this);
 			leftarm.func_78793_a(4.0F, 13.0F, -1.0F);
-			// Angles are in radians: -0.3491 is about -20 degrees here, -0.9599 about -55 at 206
-			// and 1.3963 about 80 at 211.
+			// Angles are in radians: -0.3491 is about -20 degrees here, -0.9599 about -55 for
+			// rightarm and 1.3963 about 80 for bow.
 			setRotationAngle(leftarm, -0.3491F, 0.0F, 0.0F);
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 12, 32, 0.0F, -1.0F, -2.0F, 2, 6, 4, 0.0F, false));
 
@@ -279,8 +279,8 @@ public class EwokEntity extends ImagineswElements.ModElement {
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This overwrites the rest angles set at 201 and 206 whenever this method runs. The
-			// right arm's PI offset puts it half a cycle behind the left arm.
+			// This overwrites the arms' rest angles from the constructor whenever this method
+			// runs. The right arm's PI offset puts it half a cycle behind the left arm.
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -46,7 +46,6 @@ public class BattleDroidEntityDiesProcedure extends ImagineswElements.ModElement
 		// random holds both the first and the third draw. Overwriting it is harmless because the
 		// outer branch has already been chosen by then.
 		double random = 0;
-		double random1 = 0;
 		double random2 = 0;
 		random = Math.random();
 		// Math.random() is in [0, 1), so > 0.5 and <= 0.5 split evenly, and every else-if below is

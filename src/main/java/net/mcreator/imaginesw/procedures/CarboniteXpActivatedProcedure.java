@@ -1,6 +1,7 @@
 package net.mcreator.imaginesw.procedures;
 
 import net.mcreator.imaginesw.ImagineswElements;
+import net.mcreator.imaginesw.ImagineswVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -22,22 +23,16 @@ public class CarboniteXpActivatedProcedure extends ImagineswElements.ModElement 
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		{
-			final boolean _var = true;
-			// Each assignment has its own syncData call, so the flag is synced once before the
-			// counter changes.
-			net.mcreator.imaginesw.ImagineswVariables.MapVariables.get(world).xpboost = _var;
-			net.mcreator.imaginesw.ImagineswVariables.MapVariables.get(world).syncData(world);
-		}
+		// Each assignment has its own syncData call, so the flag is synced once before the
+		// counter changes.
+		ImagineswVariables.MapVariables.get(world).xpboost = true;
+		ImagineswVariables.MapVariables.get(world).syncData(world);
 		// With no running server the chat message is skipped, but both variables are still set and
 		// synced.
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Xp Boost activated"));
-		{
-			final double _var = 20;
-			net.mcreator.imaginesw.ImagineswVariables.MapVariables.get(world).xpboostcounter = _var;
-			net.mcreator.imaginesw.ImagineswVariables.MapVariables.get(world).syncData(world);
-		}
+		ImagineswVariables.MapVariables.get(world).xpboostcounter = 20;
+		ImagineswVariables.MapVariables.get(world).syncData(world);
 	}
 }

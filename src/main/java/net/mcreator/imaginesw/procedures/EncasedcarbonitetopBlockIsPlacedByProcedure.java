@@ -82,7 +82,6 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -104,7 +103,6 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -126,7 +124,6 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -148,7 +145,6 @@ public class EncasedcarbonitetopBlockIsPlacedByProcedure extends ImagineswElemen
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EncasedcarbonitetopBlock.block, 1);
-					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -46,7 +46,6 @@ public class RodianHunterEntityDiesProcedure extends ImagineswElements.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double chance = 0;
-		double chance2 = 0;
 		double chance3 = 0;
 		// Each "> 0.5" test on Math.random() is close to a fair coin flip.
 		chance = Math.random();

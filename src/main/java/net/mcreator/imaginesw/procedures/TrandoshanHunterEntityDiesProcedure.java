@@ -16,7 +16,7 @@ public class TrandoshanHunterEntityDiesProcedure extends ImagineswElements.ModEl
 		super(instance, 61);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each dependency must be present and non-null. If one is missing, the method logs to
 		// stderr and returns before any draw or spawn.
 		if (dependencies.get("x") == null) {
@@ -42,7 +42,6 @@ public class TrandoshanHunterEntityDiesProcedure extends ImagineswElements.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double random = 0;
-		double random1 = 0;
 		double random2 = 0;
 		random = Math.random();
 		// Three independent Math.random draws pick one of eight outcomes, each about 1/8 likely.

@@ -14,7 +14,7 @@ public class TuskenRaiderEntityDiesProcedure extends ImagineswElements.ModElemen
 		super(instance, 33);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null dependency logs to stderr and returns with nothing dropped.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure TuskenRaiderEntityDies!");

@@ -16,7 +16,7 @@ public class TuskenRangerEntityDiesProcedure extends ImagineswElements.ModElemen
 		super(instance, 35);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null dependency logs to stderr and returns before any drop, including the
 		// four fixed ones.
 		if (dependencies.get("x") == null) {
